@@ -36,7 +36,7 @@ public abstract class BufferedFlow implements fz {
                 newContext = g50.y(collectContext, context, false);
             }
             // An unchanged context lets collectInternal run directly in the caller's context.
-            if (g50.l(newContext, collectContext)) {
+            if (ObjectChecks.areEqual(newContext, collectContext)) {
                 Object result = collectInternal(collector, continuation);
                 if (result == suspended) {
                     return result;
@@ -46,7 +46,7 @@ public abstract class BufferedFlow implements fz {
             yz key = yz.z;
             // When only the yz.z element matches, the collector is wrapped in bw unless it is
             // already a z11 or wk0, and the collection runs in newContext.
-            if (g50.l(newContext.j(key), collectContext.j(key))) {
+            if (ObjectChecks.areEqual(newContext.j(key), collectContext.j(key))) {
                 cn currentContext = continuation.e();
                 yv target = !(collector instanceof z11) && !(collector instanceof wk0) ? new bw(collector, currentContext) : collector;
                 rf block = new rf(this, null, 1);
@@ -101,7 +101,7 @@ public abstract class BufferedFlow implements fz {
             overflow = ownOverflow;
         }
         // No copy is made when context, capacity and overflow all stay the same.
-        if (g50.l(newContext, ownContext) && capacity == ownCapacity && overflow == ownOverflow) {
+        if (ObjectChecks.areEqual(newContext, ownContext) && capacity == ownCapacity && overflow == ownOverflow) {
             return this;
         }
         return copy(newContext, capacity, overflow);

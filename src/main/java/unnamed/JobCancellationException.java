@@ -18,11 +18,11 @@ public final class JobCancellationException extends CancellationException {
     }
 
     /**
-     * Equal when message, job and cause all match by g50.l, otherwise only for the same instance.
+     * Equal when message, job and cause all match by ObjectChecks.areEqual, otherwise only for the same instance.
      */
     public final boolean equals(Object obj) {
         if (obj instanceof JobCancellationException) {
-            if (g50.l(((JobCancellationException) obj).getMessage(), getMessage()) && g50.l(((JobCancellationException) obj).job, this.job) && g50.l(((JobCancellationException) obj).getCause(), getCause())) {
+            if (ObjectChecks.areEqual(((JobCancellationException) obj).getMessage(), getMessage()) && ObjectChecks.areEqual(((JobCancellationException) obj).job, this.job) && ObjectChecks.areEqual(((JobCancellationException) obj).getCause(), getCause())) {
                 return true;
             }
             return obj == this;

@@ -204,9 +204,9 @@ public final class NfcTagTask implements Runnable {
                         g50.U("appRoot");
                         throw null;
                     }
-                    // When d and p are both true, a valid scan starts a timed void instead of
+                    // When shieldEnabled and p are both true, a valid scan starts a timed void instead of
                     // unlocking. p is reset first, so the next valid scan takes the unlock path.
-                    if (((Boolean) application16.d.getValue()).booleanValue()) {
+                    if (((Boolean) application16.shieldEnabled.getValue()).booleanValue()) {
                         SerenityApplication application17 = activity.u;
                         if (application17 == null) {
                             g50.U("appRoot");
@@ -226,17 +226,17 @@ public final class NfcTagTask implements Runnable {
                             }
                             // Minutes become milliseconds in long arithmetic. For example 25
                             // minutes gives 25 * 60 * 1000 = 1,500,000 ms.
-                            long minutes = application19.o.g();
+                            long minutes = application19.o.getLongValue();
                             long durationMs = minutes * 60 * 1000;
                             SerenityApplication application20 = activity.u;
                             if (application20 == null) {
                                 g50.U("appRoot");
                                 throw null;
                             }
-                            wo0 voidTimer = application20.n;
+                            wo0 voidTimer = application20.pausedUntil;
                             // The end is an absolute wall-clock time. The persisted "VOID_END" is
                             // read back from the timer after it is set, so both agree.
-                            voidTimer.h(System.currentTimeMillis() + durationMs);
+                            voidTimer.setLongValue(System.currentTimeMillis() + durationMs);
                             SerenityApplication application21 = activity.u;
                             if (application21 == null) {
                                 g50.U("appRoot");
@@ -249,7 +249,7 @@ public final class NfcTagTask implements Runnable {
                             }
                             SharedPreferences.Editor edit3 = preferences3.edit();
                             edit3.getClass();
-                            edit3.putLong("VOID_END", voidTimer.g());
+                            edit3.putLong("VOID_END", voidTimer.getLongValue());
                             edit3.apply();
                             Toast.makeText(activity, activity.getString(R.string.zen_void_started), 0).show();
                             return;
@@ -260,7 +260,7 @@ public final class NfcTagTask implements Runnable {
                         g50.U("appRoot");
                         throw null;
                     }
-                    // a() runs before f(). d is read only after both, so the check below sees
+                    // a() runs before f(). shieldEnabled is read only after both, so the check below sees
                     // their effect.
                     application22.a();
                     SerenityApplication application23 = activity.u;
@@ -274,9 +274,9 @@ public final class NfcTagTask implements Runnable {
                         g50.U("appRoot");
                         throw null;
                     }
-                    // The "unlocked" toast appears only when d is false after a() and f().
+                    // The "unlocked" toast appears only when shieldEnabled is false after a() and f().
                     // Otherwise the scan ends silently.
-                    if (!((Boolean) application24.d.getValue()).booleanValue()) {
+                    if (!((Boolean) application24.shieldEnabled.getValue()).booleanValue()) {
                         Toast.makeText(activity, activity.getString(R.string.unlocked), 0).show();
                         return;
                     }

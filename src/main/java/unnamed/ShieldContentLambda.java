@@ -97,7 +97,7 @@ public final class ShieldContentLambda implements uy {
                 int changed = (Integer) o1;
                 // When the guard fails, nothing is emitted and composer.U() is called instead.
                 // Cases 1, 4 and the default use the same guard.
-                if (com.example.tapout.R(changed & 1, (changed & 3) != 2)) {
+                if (bk.R(changed & 1, (changed & 3) != 2)) {
                     xg0 companion = xg0.a;
                     ah0 paddedModifier = li1.E(companion, 24.0F);
                     nc alignment = yz.p;
@@ -143,7 +143,7 @@ public final class ShieldContentLambda implements uy {
                     w60.v(composer, setModifier, columnModifier);
                     // The label shows TODAY when the selected day matches today, and otherwise the
                     // day key itself.
-                    String label = g50.l((String) selectedDay.getValue(), today) ? "TODAY" : (String) selectedDay.getValue();
+                    String label = ObjectChecks.areEqual((String) selectedDay.getValue(), today) ? "TODAY" : (String) selectedDay.getValue();
                     label.getClass();
                     db1.b(label, null, l4.e(4278234305L), o80.m(11), xx.k, o80.m(2), null, 0L, 0, false, 0, 0, null,
                             composer, 102261120, 0, 261802);
@@ -212,7 +212,7 @@ public final class ShieldContentLambda implements uy {
                 xi content = (xi) second;
                 bk composer = (bk) o;
                 int changed = (Integer) o1;
-                if (com.example.tapout.R(changed & 1, (changed & 3) != 2)) {
+                if (bk.R(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.O();
                     // The h8 instance is created once and no input is compared afterwards.
                     if (remembered == empty) {
@@ -270,7 +270,7 @@ public final class ShieldContentLambda implements uy {
                 j51 secondaryState = (aj0) first;
                 bk composer = (bk) o;
                 int changed = (Integer) o1;
-                if (com.example.tapout.R(1 & changed, (changed & 3) != 2)) {
+                if (bk.R(1 & changed, (changed & 3) != 2)) {
                     // The primary state is checked first, so the secondary state is ignored while
                     // the primary is null. When both are set, l4.h runs with the je0 of kind 6.
                     if ((String) primaryState.getValue() == null) {
@@ -327,8 +327,8 @@ public final class ShieldContentLambda implements uy {
                 j51 selectedState = (aj0) third;
                 bk composer = (bk) o;
                 int changed = (Integer) o1;
-                int noFlags = SerenityShieldService.NO_FLAGS;
-                if (com.example.tapout.R(changed & 1, (changed & 3) != 2)) {
+                int noFlags = SerenityShieldService.STABILITY;
+                if (bk.R(changed & 1, (changed & 3) != 2)) {
                     // A null selection shows go.e. Otherwise go.o gets a k7 that is rebuilt when
                     // the service changes.
                     if ((String) selectedState.getValue() != null) {

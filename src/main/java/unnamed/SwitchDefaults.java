@@ -25,7 +25,7 @@ public abstract class SwitchDefaults {
         // masked test skips the body only when nothing changed and the composer allows skipping.
         int flags = changed | (restartableFunctionComposer.g(checked) ? 4 : 2) | (restartableFunctionComposer.h(onToggle) ? 32 : 16) | 28032 | (restartableFunctionComposer.f(colors) ? 131072 : 65536) | 1572864;
         ah0 resolvedModifier;
-        if (com.example.tapout.R(flags & 1, (flags & 599187) != 599186)) {
+        if (bk.R(flags & 1, (flags & 599187) != 599186)) {
             restartableFunctionComposer.W();
             ah0 toggleModifier = xg0.a;
             // If bit 1 is set and A() is false, the caller's modifier is kept. Otherwise defaults
@@ -99,7 +99,7 @@ public abstract class SwitchDefaults {
         if ((1572864 & changed) == 0) {
             i |= restartableFunctionComposer.f(shape2) ? 1048576 : 524288;
         }
-        if (com.example.tapout.R(i & 1, (i & 599187) != 599186)) {
+        if (bk.R(i & 1, (i & 599187) != 599186)) {
             // Colours are chosen by enabled first, then checked. The thumb, track and border each
             // use their own four fields of colors.
             long thumbColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
@@ -126,7 +126,7 @@ public abstract class SwitchDefaults {
             zh setHash = rj.f;
             // The composite key hash is written only for a new node or when it differs from the
             // stored one.
-            if (restartableFunctionComposer.S || !g50.l(restartableFunctionComposer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (restartableFunctionComposer.S || !ObjectChecks.areEqual(restartableFunctionComposer.O(), Integer.valueOf(compositeKeyHash))) {
                 k2.o(compositeKeyHash, restartableFunctionComposer, compositeKeyHash, setHash);
             }
             w60.v(restartableFunctionComposer, rj.c, modifier3);
@@ -145,7 +145,7 @@ public abstract class SwitchDefaults {
             }
             w60.v(restartableFunctionComposer, rj.e, measureScope2);
             w60.v(restartableFunctionComposer, rj.d, locals2);
-            if (restartableFunctionComposer.S || !g50.l(restartableFunctionComposer.O(), Integer.valueOf(compositeKeyHash2))) {
+            if (restartableFunctionComposer.S || !ObjectChecks.areEqual(restartableFunctionComposer.O(), Integer.valueOf(compositeKeyHash2))) {
                 k2.o(compositeKeyHash2, restartableFunctionComposer, compositeKeyHash2, setHash);
             }
             w60.v(restartableFunctionComposer, rj.c, modifier5);

@@ -12,10 +12,10 @@ public abstract class TextAlignmentDefaults {
         Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment right = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment obj : Layout.Alignment.values()) {
-            if (g50.l(obj.name(), "ALIGN_LEFT")) {
+            if (ObjectChecks.areEqual(obj.name(), "ALIGN_LEFT")) {
                 left = obj;
             }
-            if (g50.l(obj.name(), "ALIGN_RIGHT")) {
+            if (ObjectChecks.areEqual(obj.name(), "ALIGN_RIGHT")) {
                 right = obj;
             }
         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.example.tapout.SerenityApplication;
+
+/** Pairing-row clicks: kind 5 starts backup key setup, kind 6 removes the backup key. */
+public final class je0 implements fy {
+    public final SerenityApplication application;
+    public final int kind;
+
+    public je0(SerenityApplication application, int kind) {
+        this.application = application;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 5) {
+            application.m.setValue("START");
+        } else {
+            application.j.setValue(null);
+            application.B.edit().remove("BACKUP_NFC_TAG").apply();
+        }
+        return je1.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.example.tapout.SerenityShieldService;
+
+/** Kind 17: the blocked page's button sends the service home and removes the overlay. */
+public final class k7 implements fy {
+    public final int kind;
+    public final Object target;
+
+    public k7(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        SerenityShieldService service = (SerenityShieldService) target;
+        // GLOBAL_ACTION_HOME
+        service.performGlobalAction(2);
+        service.removeOverlay();
+        return je1.a;
+    }
+}

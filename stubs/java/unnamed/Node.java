@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Modifier.Node.
+package unnamed;
+
+public class Node {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedStateRegistry.
+package unnamed;
+
+public interface StateRegistry {
+}

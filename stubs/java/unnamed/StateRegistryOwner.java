@@ -1,0 +1,6 @@
+// Stand-in for AndroidX SavedStateRegistryOwner.
+package unnamed;
+
+public interface StateRegistryOwner extends LifecycleOwner {
+    StateRegistry getComposition();
+}

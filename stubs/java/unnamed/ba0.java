@@ -1,0 +1,8 @@
+// Stand-in for Compose LazyListItemProvider.
+package unnamed;
+
+public interface ba0 {
+    int c();
+
+    Object d(int index);
+}

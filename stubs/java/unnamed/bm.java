@@ -1,0 +1,6 @@
+// Stand-in for kotlinx Continuation.
+package unnamed;
+
+public interface bm {
+    cn e();
+}

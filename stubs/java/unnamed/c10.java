@@ -1,0 +1,5 @@
+// Stand-in for Compose UI modifier node factory.
+package unnamed;
+
+public final class c10 {
+}

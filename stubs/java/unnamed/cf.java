@@ -1,0 +1,5 @@
+// Stand-in for animation update listener.
+package unnamed;
+
+public interface cf {
+}

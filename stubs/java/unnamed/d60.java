@@ -1,0 +1,5 @@
+// Stand-in for Kotlin markers of a group key.
+package unnamed;
+
+public interface d60 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation timing spec.
+package unnamed;
+
+public interface dg1 {
+}

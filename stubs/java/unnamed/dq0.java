@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalMap.
+package unnamed;
+
+public final class dq0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose source-information key.
+package unnamed;
+
+public class dv0 {
+}

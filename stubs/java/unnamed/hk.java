@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionGroup.
+package unnamed;
+
+public interface hk {
+}

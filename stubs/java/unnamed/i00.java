@@ -1,0 +1,5 @@
+// Stand-in for Compose group action.
+package unnamed;
+
+public class i00 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FontFamily.
+package unnamed;
+
+public final class kz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SlotTable.
+package unnamed;
+
+public class m31 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin CoroutineSingletons.
+package unnamed;
+
+public enum mn {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Density scope.
+package unnamed;
+
+public class n40 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.
+package unnamed;
+
+public final class nc {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI node factory.
+package unnamed;
+
+public final class pk {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin Function1.
+package unnamed;
+
+public interface qy {
+    Object h(Object value);
+}

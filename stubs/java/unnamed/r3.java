@@ -1,0 +1,5 @@
+// Stand-in for Compose UI node-apply callback.
+package unnamed;
+
+public final class r3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector.
+package unnamed;
+
+public final class v10 {
+}

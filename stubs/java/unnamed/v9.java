@@ -1,0 +1,5 @@
+// Stand-in for a marker interface.
+package unnamed;
+
+public interface v9 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ColumnMeasurePolicy.
+package unnamed;
+
+public final class wh {
+}

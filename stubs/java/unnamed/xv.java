@@ -1,0 +1,6 @@
+// Stand-in for kotlinx Flow.
+package unnamed;
+
+public interface xv {
+    Object b(yv collector, bm continuation);
+}

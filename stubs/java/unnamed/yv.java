@@ -1,0 +1,5 @@
+// Stand-in for kotlinx FlowCollector (flow-side type).
+package unnamed;
+
+public interface yv extends FlowCollector {
+}
