@@ -1,0 +1,151 @@
+package com.example.tapout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.Vibrator;
+
+import java.time.LocalDate;
+import java.util.HexFormat;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 6 to 8: key tags as MainActivity receives them. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyTagTest {
+    SerenityApplication app;
+    MainActivity activity;
+
+    @Before
+    public void setUp() {
+        app = (SerenityApplication) RuntimeEnvironment.getApplication();
+        activity = Robolectric.setupActivity(MainActivity.class);
+    }
+
+    void scan(String hex) {
+        activity.onTagDiscovered(Tag.createMockTag(HexFormat.of().parseHex(hex), new int[0], new Bundle[0], 0));
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    void click(String label) {
+        ScreensTest.clickableWith(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView(), label).performClick();
+    }
+
+    @Test
+    public void firstKeyNeedsTwoScansOfOneTag() {
+        scan("0A1B");
+        assertNull(app.i.getValue());
+        scan("0A1B");
+        assertEquals("0A1B", app.i.getValue());
+        assertNull(app.l.getValue());
+        assertEquals("0A1B", app.B.getString("NFC_TAG", null));
+        assertEquals("Key verified", toast());
+    }
+
+    @Test
+    public void differentSecondTagStartsEnrolmentOver() {
+        scan("0A1B");
+        scan("0C0D");
+        assertNull(app.l.getValue());
+        assertNull(app.i.getValue());
+        assertEquals(activity.getString(R.string.verification_failed), toast());
+        scan("0C0D");
+        scan("0C0D");
+        assertEquals("0C0D", app.i.getValue());
+    }
+
+    @Test
+    public void backupKeyFromThePairingButtonAndItsRemoval() {
+        scan("0A1B");
+        scan("0A1B");
+        click("Pair backup key");
+        assertEquals("START", app.m.getValue());
+        scan("0E0F");
+        scan("0E0F");
+        assertEquals("0E0F", app.j.getValue());
+        assertNull(app.m.getValue());
+        assertEquals("0E0F", app.B.getString("BACKUP_NFC_TAG", null));
+        assertEquals("Backup key verified", toast());
+        click("Remove backup key");
+        assertNull(app.j.getValue());
+        assertFalse(app.B.contains("BACKUP_NFC_TAG"));
+    }
+
+    @Test
+    public void backupMismatchEndsTheSetup() {
+        app.i.setValue("0A1B");
+        app.m.setValue("START");
+        scan("0E0F");
+        scan("0C0D");
+        assertNull(app.m.getValue());
+        assertNull(app.j.getValue());
+        assertEquals(activity.getString(R.string.verification_failed), toast());
+        scan("0E0F");
+        assertEquals("Wrong key", toast());
+    }
+
+    @Test
+    public void eitherKeyTogglesTheLockAndCountsLockedMinutes() {
+        String today = LocalDate.now().toString();
+        app.i.setValue("0A1B");
+        app.j.setValue("0E0F");
+        app.minutesByDay.put(today, 5);
+        scan("0A1B");
+        assertEquals(true, app.shieldEnabled.getValue());
+        assertTrue(app.B.getBoolean("LOCKED", false));
+        assertNull(ShadowToast.getLatestToast());
+        app.lockStart -= 61 * 60_000L + 30_000L;
+        scan("0E0F");
+        assertEquals(false, app.shieldEnabled.getValue());
+        assertEquals(66, (int) app.minutesByDay.get(today));
+        assertEquals(66, app.B.getInt("MINUTES_" + today, 0));
+        assertEquals("Unlocked", toast());
+    }
+
+    @Test
+    public void zenVoidPausesWhileLockedAndSurvivesARestart() {
+        app.i.setValue("0A1B");
+        app.p.setValue(true);
+        scan("0A1B");
+        // Unlocked, the switch waits: the scan locks.
+        assertEquals(true, app.shieldEnabled.getValue());
+        assertEquals(true, app.p.getValue());
+        long before = System.currentTimeMillis();
+        scan("0A1B");
+        long end = app.pausedUntil.getLongValue();
+        assertTrue(end >= before + 25 * 60_000L && end <= System.currentTimeMillis() + 25 * 60_000L);
+        assertEquals(true, app.shieldEnabled.getValue());
+        assertEquals(false, app.p.getValue());
+        assertEquals(end, app.B.getLong("VOID_END", 0));
+        assertEquals("Zen void started", toast());
+        app.shieldEnabled.setValue(false);
+        app.pausedUntil.setLongValue(0);
+        app.onCreate();
+        assertEquals(true, app.shieldEnabled.getValue());
+        assertEquals(end, app.pausedUntil.getLongValue());
+    }
+
+    @Test
+    public void unknownTagShowsWrongKeyAndVibrates() {
+        app.i.setValue("0A1B");
+        scan("FFFF");
+        assertEquals("Wrong key", toast());
+        assertEquals(false, app.shieldEnabled.getValue());
+        assertEquals(0, app.pausedUntil.getLongValue());
+        assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
+    }
+}
