@@ -1,4 +1,4 @@
-// Stand-in for Kotlin markers of a group key.
+// Stand-in for a Kotlin marker interface of a group key.
 package unnamed;
 
 public interface d60 {
