@@ -3,8 +3,9 @@ package com.example.tapout;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +29,10 @@ public class StartApp {
         assertTrue(screen.toString().contains("TODAY"));
     }
 
-    static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append("  ").append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                collect(((ViewGroup) view).getChildAt(index), out);
+    static void collect(View root, StringBuilder out) {
+        for (View view : ScreensTest.views(root, new ArrayList<>())) {
+            if (view instanceof TextView) {
+                out.append("  ").append(((TextView) view).getText()).append('\n');
             }
         }
     }
