@@ -1,5 +1,7 @@
-// Stand-in for Compose SnapshotMutableState.
+// Stand-in for Compose SnapshotMutableState: a write of a new value makes the views that read it compose again.
 package unnamed;
+
+import java.util.Objects;
 
 public final class aj0 implements yo0 {
     public Object value;
@@ -9,10 +11,15 @@ public final class aj0 implements yo0 {
     }
 
     public Object getValue() {
+        ComposeView.read(this);
         return value;
     }
 
     public void setValue(Object value) {
+        boolean changed = !Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            ComposeView.written(this);
+        }
     }
 }

@@ -9,10 +9,7 @@ public final class f50 {
         return new ah0() {
             @Override
             public void apply(View view) {
-                view.setOnClickListener(clicked -> {
-                    onToggle.h(!checked);
-                    ComposeView.clicked(clicked);
-                });
+                view.setOnClickListener(clicked -> onToggle.h(!checked));
             }
         };
     }

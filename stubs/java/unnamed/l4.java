@@ -26,10 +26,7 @@ public final class l4 {
 
     static LinearLayout button(fy onClick, bk composer, xi content) {
         LinearLayout button = new LinearLayout(composer.node().getContext());
-        button.setOnClickListener(view -> {
-            onClick.a();
-            ComposeView.clicked(view);
-        });
+        button.setOnClickListener(view -> onClick.a());
         composer.add(button);
         composer.nodes.push(button);
         content.f(composer, 0);

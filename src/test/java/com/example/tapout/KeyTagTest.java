@@ -2,6 +2,7 @@ package com.example.tapout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Vibrator;
+import android.view.View;
 
 import java.time.LocalDate;
 import java.util.HexFormat;
@@ -41,8 +43,13 @@ public class KeyTagTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    View screen() {
+        ScreensTest.idle();
+        return activity.getWindow().getDecorView();
+    }
+
     void click(String label) {
-        ScreensTest.clickableWith(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView(), label).performClick();
+        ScreensTest.clickableWith(screen(), label).performClick();
     }
 
     @Test
@@ -54,6 +61,8 @@ public class KeyTagTest {
         assertNull(app.l.getValue());
         assertEquals("0A1B", app.B.getString("NFC_TAG", null));
         assertEquals("Key verified", toast());
+        assertNull(ScreensTest.textView(screen(), "Pair a primary key first"));
+        assertNotNull(ScreensTest.textView(screen(), "Pair backup key"));
     }
 
     @Test
@@ -83,6 +92,7 @@ public class KeyTagTest {
         click("Remove backup key");
         assertNull(app.j.getValue());
         assertFalse(app.B.contains("BACKUP_NFC_TAG"));
+        assertNotNull(ScreensTest.textView(screen(), "Pair backup key"));
     }
 
     @Test
@@ -113,6 +123,7 @@ public class KeyTagTest {
         assertEquals(false, app.shieldEnabled.getValue());
         assertEquals(66, (int) app.minutesByDay.get(today));
         assertEquals(66, app.B.getInt("MINUTES_" + today, 0));
+        assertNotNull(ScreensTest.textView(screen(), "66 min"));
         assertEquals("Unlocked", toast());
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -69,6 +70,10 @@ public class ScreensTest {
         return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;
     }
 
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     View start() {
         return Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView();
     }
@@ -110,13 +115,14 @@ public class ScreensTest {
 
     @Test
     public void pairingRowFollowsTheKeys() {
-        assertNotNull(textView(start(), "Pair a primary key first"));
-        app.i.setValue("0A1B");
         View screen = start();
+        assertNotNull(textView(screen, "Pair a primary key first"));
+        app.i.setValue("0A1B");
+        idle();
         assertNull(textView(screen, "Pair a primary key first"));
         assertTrue(clickableWith(screen, "Pair backup key").isClickable());
         app.j.setValue("0E0F");
-        screen = start();
+        idle();
         assertNull(textView(screen, "Pair backup key"));
         assertTrue(clickableWith(screen, "Remove backup key").isClickable());
     }
@@ -129,10 +135,12 @@ public class ScreensTest {
             View track = ((ViewGroup) textView(screen, row[0]).getParent()).getChildAt(1);
             int offColor = color(track);
             track.performClick();
+            idle();
             assertTrue(app.B.getBoolean(row[1], false));
             track = ((ViewGroup) textView(screen, row[0]).getParent()).getChildAt(1);
             assertEquals(ACCENT, color(track));
             track.performClick();
+            idle();
             assertFalse(app.B.getBoolean(row[1], true));
             assertEquals(offColor, color(((ViewGroup) textView(screen, row[0]).getParent()).getChildAt(1)));
         }

@@ -127,6 +127,19 @@ public class ShieldServiceTest {
     }
 
     @Test
+    public void shownOverlayIsDrawnAnewForTheNextBlockedWindow() {
+        show(node("com.android.chrome", null, null, node("com.android.chrome", "example.org/a", "com.android.chrome:id/url_bar")));
+        View overlay = service.overlayView;
+        show(node("com.android.chrome", null, null, node("com.android.chrome", "example.org/b", "com.android.chrome:id/url_bar")));
+        ScreensTest.idle();
+        assertTrue(overlayText().contains("example.org/b"));
+        show(node("com.example.game", null, null));
+        ScreensTest.idle();
+        assertEquals(List.of(overlay), windows());
+        assertTrue(overlayText().contains("This app is blocked"));
+    }
+
+    @Test
     public void browserUrlComesFromEitherBarOnly() {
         show(node("com.sec.android.app.sbrowser", null, null,
                 node("com.sec.android.app.sbrowser", "example.org", "com.sec.android.app.sbrowser:id/location_bar_edit_text")));
