@@ -14,7 +14,7 @@ public final class ViewTransformer {
 
     /**
      * Computes the transformation that maps the view's pixel coordinates to
-     * screen pixel coordinates and writes it as a 4x4 column-major matrix.
+     * the pixel coordinates of its root view's window and writes it as a 4x4 column-major matrix.
      *
      * @param view         The view to compute the transform for.
      * @param outputMatrix Receives the 16 values of the transformation matrix.
@@ -54,7 +54,8 @@ public final class ViewTransformer {
         int localLeft = location[0];
         int localTop = location[1];
 
-        // The shift is the window offset minus the screen offset. For example, a root at (10, 100)
+        // The global transform already holds the window's place on the screen, so the shift, the
+        // window offset minus the screen offset, takes it off again. For example, a root at (10, 100)
         // on screen and (0, 0) in its window gives postTranslate(-10, -100).
         matrix.postTranslate(localLeft - left, localTop - top);
         matrix.getValues(outputMatrix);

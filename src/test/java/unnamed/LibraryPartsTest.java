@@ -46,7 +46,7 @@ public class LibraryPartsTest {
     }
 
     @Test
-    public void viewTransformerMapsToTheScreen() {
+    public void viewTransformerMapsToTheWindow() {
         FrameLayout root = new FrameLayout(context) {
             @Override
             public void getLocationOnScreen(int[] location) {

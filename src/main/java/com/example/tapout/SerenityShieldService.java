@@ -210,6 +210,7 @@ public final class SerenityShieldService extends AccessibilityService implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        this.removeOverlay();
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         this.composeDisposer.clear();
     }
@@ -265,7 +266,7 @@ public final class SerenityShieldService extends AccessibilityService implements
      * match. Returns null when no id matches or that node has no text.
      */
     public static String findBrowserUrl(AccessibilityNodeInfo node) {
-        List possibleIds = ListUtil.listOf(new String[]{"com.android.chrome:id/url_bar", "com.sec.android.app.sbrowser:id/location_bar_edit_text"});
+        List possibleIds = ListUtil.listOf(new String[]{"com.android.chrome:id/url_bar", "com.sec.android.app.sbrowser:id/location_bar_edit_text", "org.mozilla.firefox:id/mozac_browser_toolbar_url_view"});
         Iterator idIterator = ((Iterable)possibleIds).iterator();
 
         while(true) {

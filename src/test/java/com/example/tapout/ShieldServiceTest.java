@@ -140,12 +140,16 @@ public class ShieldServiceTest {
     }
 
     @Test
-    public void browserUrlComesFromEitherBarOnly() {
+    public void browserUrlComesFromEachListedBarOnly() {
         show(node("com.sec.android.app.sbrowser", null, null,
                 node("com.sec.android.app.sbrowser", "example.org", "com.sec.android.app.sbrowser:id/location_bar_edit_text")));
         assertEquals("example.org", app.blockedUrl.getValue());
         service.removeOverlay();
-        // Firefox's bar has no listed id, and a bar without text gives no URL: nothing is covered.
+        show(node("org.mozilla.firefox", null, null,
+                node("org.mozilla.firefox", "example.org/a", "org.mozilla.firefox:id/mozac_browser_toolbar_url_view")));
+        assertEquals("example.org/a", app.blockedUrl.getValue());
+        service.removeOverlay();
+        // A bar with an unlisted id, or without text, gives no URL: nothing is covered.
         show(node("org.mozilla.firefox", null, null, node("org.mozilla.firefox", "example.org", "org.mozilla.firefox:id/url_bar")));
         show(node("com.android.chrome", null, null, node("com.android.chrome", null, "com.android.chrome:id/url_bar")));
         assertNull(service.overlayView);
@@ -192,6 +196,8 @@ public class ShieldServiceTest {
     @Test
     public void eventsWithin200msAreDroppedAndOneOverlayAtATime() {
         show(node("com.example.game", null, null));
+        // A handled event just now, as the first composition may itself take 200 ms.
+        service.lastEventTime = System.currentTimeMillis();
         event(node("com.example.notes", null, null));
         assertNotNull(service.overlayView);
         service.showOverlay();
