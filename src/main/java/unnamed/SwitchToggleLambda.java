@@ -17,7 +17,7 @@ public final class SwitchToggleLambda implements qy {
     @Override
     public final Object h(Object checked) {
         state.setValue(checked);
-        application.B.edit().putBoolean(key, (Boolean) checked).apply();
+        application.prefs.edit().putBoolean(key, (Boolean) checked).apply();
         return je1.a;
     }
 }

@@ -48,9 +48,9 @@ public final class go {
         node(composer, uh.a(yz.r, composer, 0), li1.E(xg0.a, 16.0F));
         String today = LocalDate.now().toString();
         new ShieldContentLambda(today, application, s70.D(today, composer), 0).f(composer, 0);
-        new ShieldContentLambda(application, application.i, application.j).f(composer, 0);
+        new ShieldContentLambda(application, application.secureKey, application.backupKey).f(composer, 0);
         switchRow(composer, R.string.uninstall_protection, new SwitchToggleLambda(application, application.uninstallProtection, "UNINSTALL_PROTECTION"));
-        switchRow(composer, R.string.zen_void_next_tap, new SwitchToggleLambda(application, application.p, "ZEN_VOID_NEXT"));
+        switchRow(composer, R.string.zen_void_next_tap, new SwitchToggleLambda(application, application.zenVoidNext, "ZEN_VOID_NEXT"));
         composer.p(true);
         composer.t();
     }

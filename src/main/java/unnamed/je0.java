@@ -15,10 +15,10 @@ public final class je0 implements fy {
     @Override
     public final Object a() {
         if (kind == 5) {
-            application.m.setValue("START");
+            application.pendingBackupSetup.setValue("START");
         } else {
-            application.j.setValue(null);
-            application.B.edit().remove("BACKUP_NFC_TAG").apply();
+            application.backupKey.setValue(null);
+            application.prefs.edit().remove("BACKUP_NFC_TAG").apply();
         }
         return je1.a;
     }

@@ -12,15 +12,14 @@ import unnamed.NfcTagTask;
 
 /** Shows the main screen and reads key tags while in front. */
 public final class MainActivity extends Activity implements NfcAdapter.ReaderCallback {
-    public static final int w = 0;
-    public SerenityApplication u;
+    public SerenityApplication appRoot;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u = (SerenityApplication) getApplication();
+        appRoot = (SerenityApplication) getApplication();
         ComposeView view = new ComposeView(this);
-        view.setContent(new ComposableLambda(-1208745721, true, new ContentLambda(u, 0, this)));
+        view.setContent(new ComposableLambda(-1208745721, true, new ContentLambda(appRoot, 0, this)));
         setContentView(view);
     }
 

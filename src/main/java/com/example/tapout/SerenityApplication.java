@@ -23,26 +23,26 @@ public final class SerenityApplication extends Application {
     public final aj0 blockedDomains = new aj0(new HashSet<String>());
     public final aj0 blockedUrl = new aj0(null);
     public final aj0 blockedApp = new aj0(null);
-    // Secure key, backup key, pending first scan, pending backup setup ("START" or its first scan).
-    public final aj0 i = new aj0(null);
-    public final aj0 j = new aj0(null);
-    public final aj0 l = new aj0(null);
-    public final aj0 m = new aj0(null);
+    // pendingBackupSetup holds "START" or the first scan of a backup key.
+    public final aj0 secureKey = new aj0(null);
+    public final aj0 backupKey = new aj0(null);
+    public final aj0 pendingSecureScan = new aj0(null);
+    public final aj0 pendingBackupSetup = new aj0(null);
     // When true, the next valid key scan while locked starts a zen void.
-    public final aj0 p = new aj0(Boolean.FALSE);
+    public final aj0 zenVoidNext = new aj0(Boolean.FALSE);
     public final wo0 pausedUntil = new wo0(0L);
     // Zen void length in minutes.
-    public final wo0 o = new wo0(25L);
+    public final wo0 zenVoidMinutes = new wo0(25L);
     // ISO day to minutes locked that day.
     public final n41 minutesByDay = new n41();
     public long lockStart;
-    public SharedPreferences B;
+    public SharedPreferences prefs;
 
     @Override
     public void onCreate() {
         super.onCreate();
         SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
-        B = prefs;
+        this.prefs = prefs;
         shieldEnabled.setValue(prefs.getBoolean("LOCKED", false));
         lockStart = prefs.getLong("LOCK_START", 0L);
         uninstallProtection.setValue(prefs.getBoolean("UNINSTALL_PROTECTION", false));
@@ -50,10 +50,10 @@ public final class SerenityApplication extends Application {
                 new HashSet<>(Arrays.asList(getResources().getStringArray(R.array.default_blocked_apps)))));
         blockedDomains.setValue(prefs.getStringSet("BLOCKED_DOMAINS",
                 new HashSet<>(Arrays.asList(getResources().getStringArray(R.array.default_blocked_domains)))));
-        i.setValue(prefs.getString("NFC_TAG", null));
-        j.setValue(prefs.getString("BACKUP_NFC_TAG", null));
+        secureKey.setValue(prefs.getString("NFC_TAG", null));
+        backupKey.setValue(prefs.getString("BACKUP_NFC_TAG", null));
         pausedUntil.setLongValue(prefs.getLong("VOID_END", 0L));
-        o.setLongValue(prefs.getLong("VOID_MINUTES", 25L));
+        zenVoidMinutes.setLongValue(prefs.getLong("VOID_MINUTES", 25L));
         String today = LocalDate.now().toString();
         minutesByDay.put(today, prefs.getInt("MINUTES_" + today, 0));
     }
@@ -63,7 +63,7 @@ public final class SerenityApplication extends Application {
     }
 
     /** Toggles the lock. Unlocking adds the whole minutes since the lock started to today. */
-    public void a() {
+    public void toggleLock() {
         long now = System.currentTimeMillis();
         if (!(Boolean) shieldEnabled.getValue()) {
             lockStart = now;
@@ -77,8 +77,8 @@ public final class SerenityApplication extends Application {
     }
 
     /** Saves the lock, its start and today's minutes. */
-    public void f() {
-        SharedPreferences prefs = B;
+    public void saveLock() {
+        SharedPreferences prefs = this.prefs;
         if (prefs == null) {
             g50.U("prefs");
             throw null;

@@ -55,11 +55,11 @@ public class KeyTagTest {
     @Test
     public void firstKeyNeedsTwoScansOfOneTag() {
         scan("0A1B");
-        assertNull(app.i.getValue());
+        assertNull(app.secureKey.getValue());
         scan("0A1B");
-        assertEquals("0A1B", app.i.getValue());
-        assertNull(app.l.getValue());
-        assertEquals("0A1B", app.B.getString("NFC_TAG", null));
+        assertEquals("0A1B", app.secureKey.getValue());
+        assertNull(app.pendingSecureScan.getValue());
+        assertEquals("0A1B", app.prefs.getString("NFC_TAG", null));
         assertEquals("Key verified", toast());
         assertNull(ScreensTest.textView(screen(), "Pair a primary key first"));
         assertNotNull(ScreensTest.textView(screen(), "Pair backup key"));
@@ -69,12 +69,12 @@ public class KeyTagTest {
     public void differentSecondTagStartsEnrolmentOver() {
         scan("0A1B");
         scan("0C0D");
-        assertNull(app.l.getValue());
-        assertNull(app.i.getValue());
+        assertNull(app.pendingSecureScan.getValue());
+        assertNull(app.secureKey.getValue());
         assertEquals(activity.getString(R.string.verification_failed), toast());
         scan("0C0D");
         scan("0C0D");
-        assertEquals("0C0D", app.i.getValue());
+        assertEquals("0C0D", app.secureKey.getValue());
     }
 
     @Test
@@ -82,27 +82,27 @@ public class KeyTagTest {
         scan("0A1B");
         scan("0A1B");
         click("Pair backup key");
-        assertEquals("START", app.m.getValue());
+        assertEquals("START", app.pendingBackupSetup.getValue());
         scan("0E0F");
         scan("0E0F");
-        assertEquals("0E0F", app.j.getValue());
-        assertNull(app.m.getValue());
-        assertEquals("0E0F", app.B.getString("BACKUP_NFC_TAG", null));
+        assertEquals("0E0F", app.backupKey.getValue());
+        assertNull(app.pendingBackupSetup.getValue());
+        assertEquals("0E0F", app.prefs.getString("BACKUP_NFC_TAG", null));
         assertEquals("Backup key verified", toast());
         click("Remove backup key");
-        assertNull(app.j.getValue());
-        assertFalse(app.B.contains("BACKUP_NFC_TAG"));
+        assertNull(app.backupKey.getValue());
+        assertFalse(app.prefs.contains("BACKUP_NFC_TAG"));
         assertNotNull(ScreensTest.textView(screen(), "Pair backup key"));
     }
 
     @Test
     public void backupMismatchEndsTheSetup() {
-        app.i.setValue("0A1B");
-        app.m.setValue("START");
+        app.secureKey.setValue("0A1B");
+        app.pendingBackupSetup.setValue("START");
         scan("0E0F");
         scan("0C0D");
-        assertNull(app.m.getValue());
-        assertNull(app.j.getValue());
+        assertNull(app.pendingBackupSetup.getValue());
+        assertNull(app.backupKey.getValue());
         assertEquals(activity.getString(R.string.verification_failed), toast());
         scan("0E0F");
         assertEquals("Wrong key", toast());
@@ -111,37 +111,37 @@ public class KeyTagTest {
     @Test
     public void eitherKeyTogglesTheLockAndCountsLockedMinutes() {
         String today = LocalDate.now().toString();
-        app.i.setValue("0A1B");
-        app.j.setValue("0E0F");
+        app.secureKey.setValue("0A1B");
+        app.backupKey.setValue("0E0F");
         app.minutesByDay.put(today, 5);
         scan("0A1B");
         assertEquals(true, app.shieldEnabled.getValue());
-        assertTrue(app.B.getBoolean("LOCKED", false));
+        assertTrue(app.prefs.getBoolean("LOCKED", false));
         assertNull(ShadowToast.getLatestToast());
         app.lockStart -= 61 * 60_000L + 30_000L;
         scan("0E0F");
         assertEquals(false, app.shieldEnabled.getValue());
         assertEquals(66, (int) app.minutesByDay.get(today));
-        assertEquals(66, app.B.getInt("MINUTES_" + today, 0));
+        assertEquals(66, app.prefs.getInt("MINUTES_" + today, 0));
         assertNotNull(ScreensTest.textView(screen(), "66 min"));
         assertEquals("Unlocked", toast());
     }
 
     @Test
     public void zenVoidPausesWhileLockedAndSurvivesARestart() {
-        app.i.setValue("0A1B");
-        app.p.setValue(true);
+        app.secureKey.setValue("0A1B");
+        app.zenVoidNext.setValue(true);
         scan("0A1B");
         // Unlocked, the switch waits: the scan locks.
         assertEquals(true, app.shieldEnabled.getValue());
-        assertEquals(true, app.p.getValue());
+        assertEquals(true, app.zenVoidNext.getValue());
         long before = System.currentTimeMillis();
         scan("0A1B");
         long end = app.pausedUntil.getLongValue();
         assertTrue(end >= before + 25 * 60_000L && end <= System.currentTimeMillis() + 25 * 60_000L);
         assertEquals(true, app.shieldEnabled.getValue());
-        assertEquals(false, app.p.getValue());
-        assertEquals(end, app.B.getLong("VOID_END", 0));
+        assertEquals(false, app.zenVoidNext.getValue());
+        assertEquals(end, app.prefs.getLong("VOID_END", 0));
         assertEquals("Zen void started", toast());
         app.shieldEnabled.setValue(false);
         app.pausedUntil.setLongValue(0);
@@ -152,7 +152,7 @@ public class KeyTagTest {
 
     @Test
     public void unknownTagShowsWrongKeyAndVibrates() {
-        app.i.setValue("0A1B");
+        app.secureKey.setValue("0A1B");
         scan("FFFF");
         assertEquals("Wrong key", toast());
         assertEquals(false, app.shieldEnabled.getValue());

@@ -117,11 +117,11 @@ public class ScreensTest {
     public void pairingRowFollowsTheKeys() {
         View screen = start();
         assertNotNull(textView(screen, "Pair a primary key first"));
-        app.i.setValue("0A1B");
+        app.secureKey.setValue("0A1B");
         idle();
         assertNull(textView(screen, "Pair a primary key first"));
         assertTrue(clickableWith(screen, "Pair backup key").isClickable());
-        app.j.setValue("0E0F");
+        app.backupKey.setValue("0E0F");
         idle();
         assertNull(textView(screen, "Pair backup key"));
         assertTrue(clickableWith(screen, "Remove backup key").isClickable());
@@ -136,16 +136,16 @@ public class ScreensTest {
             int offColor = color(track);
             track.performClick();
             idle();
-            assertTrue(app.B.getBoolean(row[1], false));
+            assertTrue(app.prefs.getBoolean(row[1], false));
             track = ((ViewGroup) textView(screen, row[0]).getParent()).getChildAt(1);
             assertEquals(ACCENT, color(track));
             track.performClick();
             idle();
-            assertFalse(app.B.getBoolean(row[1], true));
+            assertFalse(app.prefs.getBoolean(row[1], true));
             assertEquals(offColor, color(((ViewGroup) textView(screen, row[0]).getParent()).getChildAt(1)));
         }
         assertEquals(false, app.uninstallProtection.getValue());
-        assertEquals(false, app.p.getValue());
+        assertEquals(false, app.zenVoidNext.getValue());
     }
 
     @Test
