@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StateRegistryOwner extends LifecycleOwner {
-    StateRegistry getComposition();
+    StateRegistry getStateRegistry();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore getComposeDisposer();
+    ViewModelStore getViewModelStore();
 }

@@ -15,8 +15,7 @@ public final class k7 implements fy {
     @Override
     public final Object a() {
         SerenityShieldService service = (SerenityShieldService) target;
-        // GLOBAL_ACTION_HOME
-        service.performGlobalAction(2);
+        service.performGlobalAction(SerenityShieldService.GLOBAL_ACTION_HOME);
         service.removeOverlay();
         return je1.a;
     }

@@ -1,7 +1,8 @@
 package com.example.tapout;
 
 import android.accessibilityservice.AccessibilityService;
-import android.app.Application;
+import android.graphics.PixelFormat;
+import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
@@ -43,18 +44,18 @@ public final class SerenityShieldService extends AccessibilityService implements
     public long lastEventTime = 0;
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
-    public final ViewModelStore composeDisposer = new ViewModelStore(1);
+    public final ViewModelStore viewModelStore = new ViewModelStore(1);
 
-    public final StateRegistryController recomposer;
+    public final StateRegistryController stateRegistryController;
 
     @Override
-    public final ViewModelStore getComposeDisposer() {
-        return this.composeDisposer;
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
     }
 
     @Override
-    public final StateRegistry getComposition() {
-        return (StateRegistry) this.recomposer.registry;
+    public final StateRegistry getStateRegistry() {
+        return this.stateRegistryController.registry;
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class SerenityShieldService extends AccessibilityService implements
         super();
         // The registry controller exists before onCreate, which restores it.
         StateRegistryImpl registryImpl = new StateRegistryImpl(this, new CallbackLambda(14, this));
-        this.recomposer = new StateRegistryController(registryImpl);
+        this.stateRegistryController = new StateRegistryController(registryImpl);
     }
 
 
@@ -75,10 +76,8 @@ public final class SerenityShieldService extends AccessibilityService implements
     public void onServiceConnected() {
         // Before this runs, windowManager is null, so showOverlay and removeOverlay only update
         // overlayView.
-        Object obj = getSystemService("window");
-        this.windowManager = (WindowManager)obj;
-        LifecycleEvent evt = LifecycleEvent.ON_START;
-        this.lifecycleRegistry.handleLifecycleEvent(evt);
+        this.windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     }
 
@@ -91,13 +90,12 @@ public final class SerenityShieldService extends AccessibilityService implements
             // The timestamp moves only for handled events. Events inside the window are dropped,
             // not deferred: with handled events at 1000 and 1250, one at 1150 is ignored.
             this.lastEventTime = currentTime;
-            Application applicationContext = this.getApplication();
-            SerenityApplication application = (SerenityApplication)applicationContext;
-            MutableState userLockState = application.blockedUrl;
-            boolean isHardLock = (Boolean)application.shieldEnabled.getValue();
+            SerenityApplication application = (SerenityApplication) this.getApplication();
+            MutableState blockedUrl = application.blockedUrl;
+            boolean shieldEnabled = (Boolean)application.shieldEnabled.getValue();
             // While the shield is off or pausedUntil is still ahead of the wall clock, any overlay
             // is removed.
-            if (isHardLock && System.currentTimeMillis() >= application.pausedUntil.getLongValue()) {
+            if (shieldEnabled && System.currentTimeMillis() >= application.pausedUntil.getLongValue()) {
                 AccessibilityNodeInfo rootNode = this.getRootInActiveWindow();
                 if (rootNode != null) {
                     try {
@@ -116,10 +114,8 @@ public final class SerenityShieldService extends AccessibilityService implements
                         // matching. Matches are substrings, not whole words.
                         List restrictedKeywords = ListUtil.listOf(new String[]{"uninstall", "verwijderen", "deinstalleer", "delete", "stop", "force", "uitschakelen", "disable", "wissen", "clear", "pauze", "pause", "pauzeren"});
                         if ((Boolean)application.uninstallProtection.getValue()) {
-                            String PackageTxt = lowercasePackage;
-
-                            boolean isSystemUi = TextUtil.contains(PackageTxt, "settings", false) || TextUtil.contains(PackageTxt, "installer", false) || TextUtil.contains(PackageTxt, "vending", false) || TextUtil.contains(PackageTxt, "wellbeing", false);
-                            boolean isLauncher = TextUtil.contains(PackageTxt, "launcher", false) || TextUtil.contains(PackageTxt, "trebuchet", false) || TextUtil.contains(PackageTxt, "nexuslauncher", false);
+                            boolean isSystemUi = TextUtil.contains(lowercasePackage, "settings", false) || TextUtil.contains(lowercasePackage, "installer", false) || TextUtil.contains(lowercasePackage, "vending", false) || TextUtil.contains(lowercasePackage, "wellbeing", false);
+                            boolean isLauncher = TextUtil.contains(lowercasePackage, "launcher", false) || TextUtil.contains(lowercasePackage, "trebuchet", false) || TextUtil.contains(lowercasePackage, "nexuslauncher", false);
 
                             if (isSystemUi || isLauncher) {
                                 // Leave screens that mention this app together with a removal or stop action
@@ -137,8 +133,7 @@ public final class SerenityShieldService extends AccessibilityService implements
                                     }
 
                                     if (hasRestrictedKeyword) {
-                                        // GLOBAL_ACTION_HOME
-                                        this.performGlobalAction(2);
+                                        this.performGlobalAction(GLOBAL_ACTION_HOME);
                                         return;
                                     }
                                 }
@@ -161,7 +156,7 @@ public final class SerenityShieldService extends AccessibilityService implements
                                 if (isBlockedDomain) {
                                     // The matched URL is stored before the overlay is shown.
                                     // Returning here skips the blocked-app check.
-                                    userLockState.setValue(url);
+                                    blockedUrl.setValue(url);
                                     this.showOverlay();
                                     return;
                                 }
@@ -169,7 +164,7 @@ public final class SerenityShieldService extends AccessibilityService implements
                         }
 
                         // Clears any URL left from an earlier blocked page before the app check.
-                        userLockState.setValue(null);
+                        blockedUrl.setValue(null);
                         // System UI and launchers are never covered
                         boolean canBlock = !(TextUtil.contains(lowercasePackage, "systemui", false) || TextUtil.contains(lowercasePackage, "launcher", false) || TextUtil.contains(lowercasePackage, "trebuchet", false));
 
@@ -203,7 +198,7 @@ public final class SerenityShieldService extends AccessibilityService implements
         super.onCreate();
         // Restore runs before ON_CREATE, so the registry is ready before any observer sees the
         // lifecycle advance.
-        this.recomposer.performRestore(null);
+        this.stateRegistryController.performRestore(null);
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
@@ -212,16 +207,19 @@ public final class SerenityShieldService extends AccessibilityService implements
         super.onDestroy();
         this.removeOverlay();
         this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
-        this.composeDisposer.clear();
+        this.viewModelStore.clear();
     }
 
     public final void showOverlay() {
         // Only one overlay exists at a time; calls while one is set do nothing.
         if (this.overlayView == null) {
-            Application applicationContext = this.getApplication();
-            SerenityApplication application = (SerenityApplication)applicationContext;
+            SerenityApplication application = (SerenityApplication) this.getApplication();
             // Full-screen accessibility overlay window
-            WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -1, 2032, 808, -3);
+            WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                    PixelFormat.TRANSLUCENT);
             ComposeView view = new ComposeView(this);
             // These tags let the Compose view find its lifecycle, view-model store and saved-state
             // owners in the view tree.
@@ -267,7 +265,7 @@ public final class SerenityShieldService extends AccessibilityService implements
      */
     public static String findBrowserUrl(AccessibilityNodeInfo node) {
         List possibleIds = ListUtil.listOf(new String[]{"com.android.chrome:id/url_bar", "com.sec.android.app.sbrowser:id/location_bar_edit_text", "org.mozilla.firefox:id/mozac_browser_toolbar_url_view"});
-        Iterator idIterator = ((Iterable)possibleIds).iterator();
+        Iterator idIterator = possibleIds.iterator();
 
         while(true) {
             while(idIterator.hasNext()) {
@@ -279,11 +277,11 @@ public final class SerenityShieldService extends AccessibilityService implements
                     if (text == null) {
                         url = null;
                     } else {
-                        String usr = text.toString();
-                        if (usr == null) {
+                        String rawUrl = text.toString();
+                        if (rawUrl == null) {
                             url = null;
                         } else {
-                            url = usr.toLowerCase(Locale.ROOT);
+                            url = rawUrl.toLowerCase(Locale.ROOT);
                         }
                     }
 

@@ -212,15 +212,15 @@ public class ShieldServiceTest {
         ServiceController<SerenityShieldService> controller = Robolectric.buildService(SerenityShieldService.class).create();
         SerenityShieldService created = controller.get();
         assertEquals(LifecycleEvent.ON_CREATE, created.getLifecycle().current);
-        assertTrue(created.recomposer.registry.attached);
+        assertTrue(created.stateRegistryController.registry.attached);
         assertNull(created.windowManager);
         created.onServiceConnected();
         assertEquals(LifecycleEvent.ON_RESUME, created.getLifecycle().current);
         assertNotNull(created.windowManager);
-        created.getComposeDisposer().put("overlay", new Object());
+        created.getViewModelStore().put("overlay", new Object());
         controller.destroy();
         assertEquals(LifecycleEvent.ON_DESTROY, created.getLifecycle().current);
-        assertTrue(created.getComposeDisposer().isEmpty());
+        assertTrue(created.getViewModelStore().isEmpty());
     }
 
     @Test
