@@ -25,10 +25,10 @@ public final class ContentLambda implements uy {
         int changed = (Integer) o1;
         switch (kind) {
             case 0:
-                go.m((SerenityApplication) first, composer, changed);
+                AppScreens.MainScreen((SerenityApplication) first, composer, changed);
                 break;
             case 1:
-                go.text(composer, e80.q((Integer) first, composer), ((lh) composer.j(nh.a)).o, 14);
+                AppScreens.text(composer, e80.q((Integer) first, composer), ((lh) composer.j(nh.a)).o, 14);
                 break;
             default:
                 SerenityApplication application = (SerenityApplication) first;

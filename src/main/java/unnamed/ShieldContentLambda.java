@@ -104,7 +104,7 @@ public final class ShieldContentLambda implements uy {
                     gx0 rowPolicy = fx0.a(dg0.a, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     dq0 locals = composer.l();
-                    ah0 rowModifier = go.Q(composer, paddedModifier);
+                    ah0 rowModifier = AppScreens.materializeModifier(composer, paddedModifier);
                     sj.b.getClass();
                     pk factory = rj.b;
                     // Each c0 opens a node that must be closed by p(true). The row opened here is
@@ -130,7 +130,7 @@ public final class ShieldContentLambda implements uy {
                     wh columnPolicy = uh.a(yz.r, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     dq0 columnLocals = composer.l();
-                    ah0 columnModifier = go.Q(composer, weight);
+                    ah0 columnModifier = AppScreens.materializeModifier(composer, weight);
                     composer.c0();
                     if (composer.S) {
                         composer.k(factory);
@@ -161,7 +161,7 @@ public final class ShieldContentLambda implements uy {
                     kg0 boxPolicy = ed.d(yz.j, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     dq0 boxLocals = composer.l();
-                    ah0 boxModifier = go.Q(composer, boxSize);
+                    ah0 boxModifier = AppScreens.materializeModifier(composer, boxSize);
                     composer.c0();
                     if (composer.S) {
                         composer.k(factory);
@@ -183,7 +183,7 @@ public final class ShieldContentLambda implements uy {
                     // The lambda is rebuilt only when composer.h reports a changed application or
                     // the slot holds the empty marker.
                     if (applicationChanged || remembered == empty) {
-                        remembered = new le0(application, selectedDay, 1);
+                        remembered = new UsageProgressLambda(application, selectedDay, 1);
                         composer.i0(remembered);
                     }
                     vt0.a((fy) remembered, fillSize, color, 3.0F, 0L, 0, 0.0F, composer, 3120);
@@ -223,7 +223,7 @@ public final class ShieldContentLambda implements uy {
                     kg0 boxPolicy = ed.d(yz.f, true);
                     int keyHash = Long.hashCode(composer.T);
                     dq0 locals = composer.l();
-                    ah0 materialized = go.Q(composer, boxModifier);
+                    ah0 materialized = AppScreens.materializeModifier(composer, boxModifier);
                     sj.b.getClass();
                     pk factory = rj.b;
                     composer.c0();
@@ -250,9 +250,9 @@ public final class ShieldContentLambda implements uy {
                 xi content = (xi) third;
                 bk composer = (bk) o;
                 ((Integer) o1).getClass();
-                // o1 is only cast and checked. A null or non-Integer value throws before go.d
+                // o1 is only cast and checked. A null or non-Integer value throws before AppScreens.OffsetBox
                 // runs.
-                go.d(modifier, data, content, composer, o80.v(385));
+                AppScreens.OffsetBox(modifier, data, content, composer, o80.v(385));
                 return unit;
             }
             case 3: {
@@ -261,7 +261,7 @@ public final class ShieldContentLambda implements uy {
                 fy onClick = (fy) third;
                 bk composer = (bk) o;
                 ((Integer) o1).getClass();
-                go.o(application, key, onClick, composer, o80.v(1));
+                AppScreens.BlockedPageScreen(application, key, onClick, composer, o80.v(1));
                 return unit;
             }
             case 4: {
@@ -272,7 +272,7 @@ public final class ShieldContentLambda implements uy {
                 int changed = (Integer) o1;
                 if (bk.R(1 & changed, (changed & 3) != 2)) {
                     // The primary state is checked first, so the secondary state is ignored while
-                    // the primary is null. When both are set, l4.h runs with the je0 of kind 6.
+                    // the primary is null. When both are set, l4.h runs with the BackupKeyLambda of kind 6.
                     if ((String) primaryState.getValue() == null) {
                         composer.Z(-183290120);
                         db1.b(e80.q(R.string.pair_primary_first, composer), null, ih.c, o80.m(10), null, 0L, null, 0L, 0,
@@ -283,23 +283,23 @@ public final class ShieldContentLambda implements uy {
                         boolean applicationChanged = composer.h(application);
                         Object remembered = composer.O();
                         if (applicationChanged || remembered == empty) {
-                            remembered = new je0(application, 5);
+                            remembered = new BackupKeyLambda(application, 5);
                             composer.i0(remembered);
                         }
                         fy onClick = (fy) remembered;
                         go0 defaultPadding = je.a;
                         l4.b(onClick, null, false, null, je.a(ih.b(0.1F, l4.e(4278234305L)), composer), null, null,
-                                new go0(12.0F, 4.0F, 12.0F, 4.0F), go.j, composer, 817889280, 366);
+                                new go0(12.0F, 4.0F, 12.0F, 4.0F), AppScreens.PAIR_BACKUP_KEY_TEXT, composer, 817889280, 366);
                         composer.p(false);
                     } else {
                         composer.Z(-183275001);
                         boolean applicationChanged = composer.h(application);
                         Object remembered = composer.O();
                         if (applicationChanged || remembered == empty) {
-                            remembered = new je0(application, 6);
+                            remembered = new BackupKeyLambda(application, 6);
                             composer.i0(remembered);
                         }
-                        l4.h((fy) remembered, null, false, null, null, null, go.k, composer, 805306368);
+                        l4.h((fy) remembered, null, false, null, null, null, AppScreens.REMOVE_BACKUP_KEY_TEXT, composer, 805306368);
                         composer.p(false);
                     }
                 } else {
@@ -327,10 +327,10 @@ public final class ShieldContentLambda implements uy {
                 j51 selectedState = (aj0) third;
                 bk composer = (bk) o;
                 int changed = (Integer) o1;
-                int noFlags = SerenityShieldService.STABILITY;
                 if (bk.R(changed & 1, (changed & 3) != 2)) {
-                    // A null selection shows go.e. Otherwise go.o gets a k7 that is rebuilt when
-                    // the service changes.
+                    // A null selection shows AppScreens.BlockedAppScreen. Otherwise
+                    // AppScreens.BlockedPageScreen gets a GoHomeLambda that is rebuilt when the
+                    // service changes.
                     if ((String) selectedState.getValue() != null) {
                         composer.Z(-1214786088);
                         String selected = (String) selectedState.getValue();
@@ -338,14 +338,14 @@ public final class ShieldContentLambda implements uy {
                         boolean serviceChanged = composer.h(service);
                         Object remembered = composer.O();
                         if (serviceChanged || remembered == empty) {
-                            remembered = new k7(17, service);
+                            remembered = new GoHomeLambda(17, service);
                             composer.i0(remembered);
                         }
-                        go.o(application, selected, (fy) remembered, composer, 0);
+                        AppScreens.BlockedPageScreen(application, selected, (fy) remembered, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Z(-1214782726);
-                        go.e(application, composer, 0);
+                        AppScreens.BlockedAppScreen(application, composer, 0);
                         composer.p(false);
                     }
                 } else {

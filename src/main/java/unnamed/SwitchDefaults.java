@@ -111,7 +111,7 @@ public abstract class SwitchDefaults {
             kg0 measureScope = ed.d(yz.f, false);
             int compositeKeyHash = rd1.u(restartableFunctionComposer);
             dq0 locals = restartableFunctionComposer.l();
-            ah0 modifier3 = go.Q(restartableFunctionComposer, modifier2);
+            ah0 modifier3 = AppScreens.materializeModifier(restartableFunctionComposer, modifier2);
             pk nodeFactory = rj.b;
             restartableFunctionComposer.c0();
             // S is true while inserting: a new node is created from nodeFactory. Otherwise the
@@ -136,7 +136,7 @@ public abstract class SwitchDefaults {
             kg0 measureScope2 = ed.d(yz.j, false);
             int compositeKeyHash2 = rd1.u(restartableFunctionComposer);
             dq0 locals2 = restartableFunctionComposer.l();
-            ah0 modifier5 = go.Q(restartableFunctionComposer, modifier4);
+            ah0 modifier5 = AppScreens.materializeModifier(restartableFunctionComposer, modifier4);
             restartableFunctionComposer.c0();
             if (restartableFunctionComposer.S) {
                 restartableFunctionComposer.k(nodeFactory);

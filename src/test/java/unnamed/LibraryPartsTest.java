@@ -217,7 +217,7 @@ public class LibraryPartsTest {
     public void switchTrackClickTogglesTheFlippedValue() {
         LinearLayout root = new LinearLayout(context);
         List<Object> toggled = new ArrayList<>();
-        SwitchDefaults.SwitchThumb(true, toggled::add, null, true, go.SWITCH_COLORS, new bk(root), 0);
+        SwitchDefaults.SwitchThumb(true, toggled::add, null, true, AppScreens.SWITCH_COLORS, new bk(root), 0);
         root.getChildAt(0).performClick();
         assertEquals(List.of(false), toggled);
     }
@@ -264,7 +264,7 @@ public class LibraryPartsTest {
             ((bk) c).add(new TextView(context));
             return je1.a;
         });
-        go.d(new ah0(), new na1(5L), content, composer, 0);
+        AppScreens.OffsetBox(new ah0(), new na1(5L), content, composer, 0);
         new ShieldContentLambda(new ah0(), new na1(5L), content, 0).f(composer, 0);
         assertEquals(2, root.getChildCount());
         assertTrue(((LinearLayout) root.getChildAt(1)).getChildAt(0) instanceof TextView);

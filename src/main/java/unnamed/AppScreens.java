@@ -11,18 +11,21 @@ import java.time.LocalDate;
  * The app's composables: the main screen, the two overlay screens and the offset box. Each takes
  * the composer and the caller's changed flags last.
  */
-public final class go {
+public final class AppScreens {
     public static final long OVERLAY_COLOR = 0xFF102027L;
     public static final long ACCENT_COLOR = 0xFF00ACC1L;
     // Switch colours: thumb, track and border, checked then unchecked, enabled then disabled.
     public static final r71 SWITCH_COLORS = new r71(0xFFFFFFFFL, ACCENT_COLOR, ACCENT_COLOR, 0xFF616161L, 0xFFD6D6D6L, 0xFF616161L,
             0xFFEEEEEEL, 0xFF80D6E0L, 0xFF80D6E0L, 0xFFBDBDBDL, 0xFFEEEEEEL, 0xFFBDBDBDL);
 
-    public static final xi j = new ComposableLambda(-1529613921, false, new ContentLambda(R.string.pair_backup_key, 1, null));
-    public static final xi k = new ComposableLambda(-1529613890, false, new ContentLambda(R.string.remove_backup_key, 1, null));
-    public static final xi l = new ComposableLambda(-1529613859, false, new ContentLambda(R.string.go_home, 1, null));
+    public static final xi PAIR_BACKUP_KEY_TEXT =
+            new ComposableLambda(-1529613921, false, new ContentLambda(R.string.pair_backup_key, 1, null));
+    public static final xi REMOVE_BACKUP_KEY_TEXT =
+            new ComposableLambda(-1529613890, false, new ContentLambda(R.string.remove_backup_key, 1, null));
+    public static final xi GO_HOME_TEXT =
+            new ComposableLambda(-1529613859, false, new ContentLambda(R.string.go_home, 1, null));
 
-    public static ah0 Q(bk composer, ah0 modifier) {
+    public static ah0 materializeModifier(bk composer, ah0 modifier) {
         return modifier;
     }
 
@@ -35,7 +38,7 @@ public final class go {
             composer.l0();
         }
         w60.v(composer, rj.e, policy);
-        w60.v(composer, rj.c, Q(composer, modifier));
+        w60.v(composer, rj.c, materializeModifier(composer, modifier));
     }
 
     public static void text(bk composer, String text, long color, int size) {
@@ -43,7 +46,7 @@ public final class go {
     }
 
     /** Main screen: today's usage card, the key pairing row and the two switches. */
-    public static void m(SerenityApplication application, bk composer, int changed) {
+    public static void MainScreen(SerenityApplication application, bk composer, int changed) {
         composer.a0(-1896535107);
         node(composer, uh.a(yz.r, composer, 0), li1.E(xg0.a, 16.0F));
         String today = LocalDate.now().toString();
@@ -63,12 +66,13 @@ public final class go {
     }
 
     /** Blocked page: names the blocked key (a URL) and offers a button that runs onClick. */
-    public static void o(SerenityApplication application, String key, fy onClick, bk composer, int changed) {
+    public static void BlockedPageScreen(SerenityApplication application, String key, fy onClick, bk composer, int changed) {
         composer.a0(-1401229476);
         node(composer, uh.a(yz.j, composer, 0), rd1.l(j31.b, OVERLAY_COLOR, null));
         text(composer, e80.q(R.string.page_blocked, composer), 0xFFFFFFFFL, 28);
         text(composer, key, 0xFFFFFFFFL, 16);
-        l4.b(onClick, null, false, null, je.a(l4.e(ACCENT_COLOR), composer), null, null, je.a, l, composer, 0, 366);
+        l4.b(onClick, null, false, null, je.a(l4.e(ACCENT_COLOR), composer), null, null, je.a, GO_HOME_TEXT, composer, 0,
+                366);
         composer.p(true);
         gu0 scope = composer.t();
         if (scope != null) {
@@ -77,7 +81,7 @@ public final class go {
     }
 
     /** Blocked app: the app's label and how to unlock it. */
-    public static void e(SerenityApplication application, bk composer, int changed) {
+    public static void BlockedAppScreen(SerenityApplication application, bk composer, int changed) {
         composer.a0(-1401229500);
         node(composer, uh.a(yz.j, composer, 0), rd1.l(j31.b, OVERLAY_COLOR, null));
         String packageName = (String) application.blockedApp.getValue();
@@ -96,7 +100,7 @@ public final class go {
     }
 
     /** A box placing content at the offset that data holds. */
-    public static void d(ah0 modifier, na1 data, xi content, bk composer, int changed) {
+    public static void OffsetBox(ah0 modifier, na1 data, xi content, bk composer, int changed) {
         composer.a0(1398213587);
         new ShieldContentLambda(modifier, new aj0(data.a), content).f(composer, changed);
         gu0 scope = composer.t();

@@ -3,11 +3,11 @@ package unnamed;
 import com.example.tapout.SerenityShieldService;
 
 /** Kind 17: the blocked page's button sends the service home and removes the overlay. */
-public final class k7 implements fy {
+public final class GoHomeLambda implements fy {
     public final int kind;
     public final Object target;
 
-    public k7(int kind, Object target) {
+    public GoHomeLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import com.example.tapout.SerenityApplication;
 
 /** Kind 1: the usage ring's progress, the day's minutes out of 60, at most 1. */
-public final class le0 implements fy {
+public final class UsageProgressLambda implements fy {
     public final SerenityApplication application;
     public final aj0 day;
     public final int kind;
 
-    public le0(SerenityApplication application, aj0 day, int kind) {
+    public UsageProgressLambda(SerenityApplication application, aj0 day, int kind) {
         this.application = application;
         this.day = day;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import com.example.tapout.SerenityApplication;
 
 /** Pairing-row clicks: kind 5 starts backup key setup, kind 6 removes the backup key. */
-public final class je0 implements fy {
+public final class BackupKeyLambda implements fy {
     public final SerenityApplication application;
     public final int kind;
 
-    public je0(SerenityApplication application, int kind) {
+    public BackupKeyLambda(SerenityApplication application, int kind) {
         this.application = application;
         this.kind = kind;
     }
