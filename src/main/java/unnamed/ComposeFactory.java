@@ -18,7 +18,7 @@ public final class ComposeFactory implements vy {
     public final Object c(Object it, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                ah0 androidsourceDSLModifier = (ah0) it;
+                ah0 modifier = (ah0) it;
                 bk restartableFunctionComposer = (bk) p2;
                 ((Integer) p3).intValue();
                 restartableFunctionComposer.Z(-196777734);
@@ -40,7 +40,7 @@ public final class ComposeFactory implements vy {
                     restartableFunctionComposer.i0(remembered);
                 }
                 ah0 applied = f50.n(
-                    androidsourceDSLModifier,
+                    modifier,
                     (qy) remembered
                 );
                 restartableFunctionComposer.p(false);
@@ -48,7 +48,7 @@ public final class ComposeFactory implements vy {
             default:
                 ea1 leadEdgeAnchorBehavior = (ea1) this.value;
                 yo0 clipBottomState = leadEdgeAnchorBehavior.f;
-                ah0 androidsourceDSLModifier2 = (ah0) it;
+                ah0 modifier2 = (ah0) it;
                 bk restartableFunctionComposer2 = (bk) p2;
                 ((Integer) p3).intValue();
                 restartableFunctionComposer2.Z(-2137546592);

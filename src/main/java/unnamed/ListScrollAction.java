@@ -4,14 +4,14 @@ public final class ListScrollAction implements qy {
     public final int kind;
     public final x90 state;
 
-    public ListScrollAction(x90 listState, int listScrollFunction) {
-        this.kind = listScrollFunction;
+    public ListScrollAction(x90 listState, int kind) {
+        this.kind = kind;
         this.state = listState;
     }
 
     @Override
     public final Object h(Object it) {
-        int absElement;
+        int foundIndex;
         // Kind 0 maps an item key to its index, and any other kind scrolls to an index.
         switch (kind) {
             case 0:
@@ -23,16 +23,16 @@ public final class ListScrollAction implements qy {
                 while (true) {
                     if (index < count) {
                         if (itemProvider.d(index).equals(it)) {
-                            absElement = index;
+                            foundIndex = index;
                             break;
                         }
                         index++;
                     } else {
-                        absElement = -1;
+                        foundIndex = -1;
                         break;
                     }
                 }
-                return absElement;
+                return foundIndex;
             default:
                 int index2 = ((Integer) it).intValue();
                 ba0 itemProvider2 = (ba0) this.state.r.a();

@@ -119,9 +119,8 @@ public final class ShieldContentLambda implements uy {
                     w60.v(composer, setPolicy, rowPolicy);
                     zh setLocals = rj.d;
                     w60.v(composer, setLocals, locals);
-                    Integer boxedKeyHash = keyHash;
                     zh setKeyHash = rj.f;
-                    w60.o(composer, boxedKeyHash, setKeyHash);
+                    w60.o(composer, keyHash, setKeyHash);
                     r3 applyKeyHash = rj.g;
                     w60.s(composer, applyKeyHash);
                     zh setModifier = rj.c;
@@ -273,12 +272,12 @@ public final class ShieldContentLambda implements uy {
                 if (bk.R(1 & changed, (changed & 3) != 2)) {
                     // The primary state is checked first, so the secondary state is ignored while
                     // the primary is null. When both are set, l4.h runs with the BackupKeyLambda of kind 6.
-                    if ((String) primaryState.getValue() == null) {
+                    if (primaryState.getValue() == null) {
                         composer.Z(-183290120);
                         db1.b(e80.q(R.string.pair_primary_first, composer), null, ih.c, o80.m(10), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.p(false);
-                    } else if ((String) secondaryState.getValue() == null) {
+                    } else if (secondaryState.getValue() == null) {
                         composer.Z(-183285787);
                         boolean applicationChanged = composer.h(application);
                         Object remembered = composer.O();
@@ -287,7 +286,6 @@ public final class ShieldContentLambda implements uy {
                             composer.i0(remembered);
                         }
                         fy onClick = (fy) remembered;
-                        go0 defaultPadding = je.a;
                         l4.b(onClick, null, false, null, je.a(ih.b(0.1F, l4.e(4278234305L)), composer), null, null,
                                 new go0(12.0F, 4.0F, 12.0F, 4.0F), AppScreens.PAIR_BACKUP_KEY_TEXT, composer, 817889280, 366);
                         composer.p(false);
@@ -331,7 +329,7 @@ public final class ShieldContentLambda implements uy {
                     // A null selection shows AppScreens.BlockedAppScreen. Otherwise
                     // AppScreens.BlockedPageScreen gets a GoHomeLambda that is rebuilt when the
                     // service changes.
-                    if ((String) selectedState.getValue() != null) {
+                    if (selectedState.getValue() != null) {
                         composer.Z(-1214786088);
                         String selected = (String) selectedState.getValue();
                         selected.getClass();

@@ -46,17 +46,16 @@ public abstract class SwitchDefaults {
                 rememberedValue = new fi0();
                 restartableFunctionComposer.i0(rememberedValue);
             }
-            fi0 stateSource2 = (fi0) rememberedValue;
+            fi0 interactionSource = (fi0) rememberedValue;
             restartableFunctionComposer.p(false);
             // Without onToggle no click handling is added, and toggleModifier stays xg0.a.
             if (onToggle != null) {
-                c10 clickModifierNode = x40.a;
-                toggleModifier = f50.K(checked, stateSource2, enabled, new uw0(2), onToggle);
+                toggleModifier = f50.K(checked, interactionSource, enabled, new uw0(2), onToggle);
             }
             // The shifts move bits into SwitchTrack's layout. checked goes from 4/2 to 32/16 (<<
             // 3) and colors from 131072/65536 to 2048/1024 (>> 6). 384 and 24576 make SwitchTrack
             // skip its own checks for enabled and the null argument.
-            SwitchTrack(j31.i(resolvedModifier.c(toggleModifier)).c(new i31(TrackStart, TrackEnd, TrackStart, TrackEnd, false)), checked, enabled, colors, stateSource2, u21.a(g50.F, restartableFunctionComposer), restartableFunctionComposer, ((flags >> 6) & 7168) | ((flags << 3) & 112) | 384 | 24576);
+            SwitchTrack(j31.i(resolvedModifier.c(toggleModifier)).c(new i31(TrackStart, TrackEnd, TrackStart, TrackEnd, false)), checked, enabled, colors, interactionSource, u21.a(g50.F, restartableFunctionComposer), restartableFunctionComposer, ((flags >> 6) & 7168) | ((flags << 3) & 112) | 384 | 24576);
         } else {
             restartableFunctionComposer.U();
             resolvedModifier = modifier;
@@ -69,15 +68,13 @@ public abstract class SwitchDefaults {
         }
     }
 
-    public static final void SwitchTrack(ah0 androidsourceDSLModifier, boolean checked, boolean enabled, r71 colors, StateSource state, p21 shape, bk restartableFunctionComposer, int changed) {
+    public static final void SwitchTrack(ah0 modifier, boolean checked, boolean enabled, r71 colors, StateSource state, p21 shape, bk restartableFunctionComposer, int changed) {
         int i;
-        StateSource stateSource = state;
-        p21 shape2 = shape;
         restartableFunctionComposer.a0(-670917213);
         // Each field is computed here only when the caller left its bits zero. Otherwise the
         // caller's bits are trusted.
         if ((changed & 6) == 0) {
-            i = changed | (restartableFunctionComposer.f(androidsourceDSLModifier) ? 4 : 2);
+            i = changed | (restartableFunctionComposer.f(modifier) ? 4 : 2);
         } else {
             i = changed;
         }
@@ -94,20 +91,20 @@ public abstract class SwitchDefaults {
             i |= restartableFunctionComposer.h((Object) null) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= restartableFunctionComposer.f(stateSource) ? 131072 : 65536;
+            i |= restartableFunctionComposer.f(state) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            i |= restartableFunctionComposer.f(shape2) ? 1048576 : 524288;
+            i |= restartableFunctionComposer.f(shape) ? 1048576 : 524288;
         }
         if (bk.R(i & 1, (i & 599187) != 599186)) {
             // Colours are chosen by enabled first, then checked. The thumb, track and border each
             // use their own four fields of colors.
-            long thumbColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
-            long checkedThumbColor2 = enabled ? checked ? colors.a : colors.e : checked ? colors.i : colors.m;
-            p21 shape3 = u21.a(g50.N, restartableFunctionComposer);
-            float checkedTrackBorderColor2 = g50.M;
-            long checkedTrackBorderColor = enabled ? checked ? colors.c : colors.g : checked ? colors.k : colors.o;
-            ah0 modifier2 = rd1.l(androidsourceDSLModifier.c(new ad(checkedTrackBorderColor2, new s41(checkedTrackBorderColor), shape3)), thumbColor, shape3);
+            long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
+            long thumbColor = enabled ? checked ? colors.a : colors.e : checked ? colors.i : colors.m;
+            p21 trackShape = u21.a(g50.N, restartableFunctionComposer);
+            float borderWidth = g50.M;
+            long borderColor = enabled ? checked ? colors.c : colors.g : checked ? colors.k : colors.o;
+            ah0 modifier2 = rd1.l(modifier.c(new ad(borderWidth, new s41(borderColor), trackShape)), trackColor, trackShape);
             kg0 measureScope = ed.d(yz.f, false);
             int compositeKeyHash = rd1.u(restartableFunctionComposer);
             dq0 locals = restartableFunctionComposer.l();
@@ -132,7 +129,7 @@ public abstract class SwitchDefaults {
             w60.v(restartableFunctionComposer, rj.c, modifier3);
             // The thumb's offset comes from hc1, animated with the FastSpatial motion spec,
             // between checked and unchecked.
-            ah0 modifier4 = rd1.l(j20.a(l4.j(yz.i).c(new hc1(stateSource, checked, s70.G(nh0.FastSpatial, restartableFunctionComposer))), state, rw0.a(g50.K / 2.0f, 4)), checkedThumbColor2, shape);
+            ah0 modifier4 = rd1.l(j20.a(l4.j(yz.i).c(new hc1(state, checked, s70.G(nh0.FastSpatial, restartableFunctionComposer))), state, rw0.a(g50.K / 2.0f, 4)), thumbColor, shape);
             kg0 measureScope2 = ed.d(yz.j, false);
             int compositeKeyHash2 = rd1.u(restartableFunctionComposer);
             dq0 locals2 = restartableFunctionComposer.l();
@@ -160,7 +157,7 @@ public abstract class SwitchDefaults {
         }
         gu0 scope = restartableFunctionComposer.t();
         if (scope != null) {
-            scope.d = new t71(androidsourceDSLModifier, checked, enabled, colors, state, shape, changed);
+            scope.d = new t71(modifier, checked, enabled, colors, state, shape, changed);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ViewTransformer {
      * @param view         The view to compute the transform for.
      * @param outputMatrix Receives the 16 values of the transformation matrix.
      */
-    public void computeScreenMatrix(View view, float[] outputMatrix) {
+    public void computeMatrixToWindow(View view, float[] outputMatrix) {
         // outputMatrix needs at least 16 elements. getValues fills the first 9, and the conversion
         // below writes all 16.
         Matrix matrix = this.matrix;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: the library parts, each through its public call as its caller makes it. */
+/** The library parts, each through its public call as its caller makes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     final Context context = RuntimeEnvironment.getApplication();
@@ -60,7 +60,7 @@ public class LibraryPartsTest {
         view.setScaleX(2f);
         view.setPivotX(0f);
         float[] matrix = new float[16];
-        new ViewTransformer().computeScreenMatrix(view, matrix);
+        new ViewTransformer().computeMatrixToWindow(view, matrix);
         assertEquals(2f, matrix[0], 0f);
         assertEquals(1f, matrix[5], 0f);
         assertEquals(1f, matrix[10], 0f);

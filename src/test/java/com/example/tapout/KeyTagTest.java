@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 8: key tags as MainActivity receives them. */
+/** Key tags as MainActivity receives them. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyTagTest {
     SerenityApplication app;

@@ -30,7 +30,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.ContentLambda;
 
-/** Job 9 and the overlay's blocked-app screen, as the views that the screens hold. */
+/** The main screen and the overlay's blocked-app screen, as the views that the screens hold. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final int ACCENT = 0xFF00ACC1;

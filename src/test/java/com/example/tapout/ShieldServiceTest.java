@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.LifecycleEvent;
 
-/** Jobs 1 to 5: the shield service as the system runs it, fed window trees and events. */
+/** The shield service as the system runs it, fed window trees and events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShieldServiceTest.ViewIdSearch.class)
 public class ShieldServiceTest {

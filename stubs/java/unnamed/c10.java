@@ -1,5 +1,0 @@
-// Stand-in for Compose UI modifier node factory.
-package unnamed;
-
-public final class c10 {
-}
