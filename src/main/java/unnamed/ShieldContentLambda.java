@@ -249,8 +249,8 @@ public final class ShieldContentLambda implements uy {
                 xi content = (xi) third;
                 bk composer = (bk) o;
                 ((Integer) o1).getClass();
-                // o1 is only cast and checked. A null or non-Integer value throws before AppScreens.OffsetBox
-                // runs.
+                // o1 is only cast and checked. A null or non-Integer value throws before
+                // AppScreens.OffsetBox runs.
                 AppScreens.OffsetBox(modifier, data, content, composer, o80.v(385));
                 return unit;
             }
@@ -271,7 +271,8 @@ public final class ShieldContentLambda implements uy {
                 int changed = (Integer) o1;
                 if (bk.R(1 & changed, (changed & 3) != 2)) {
                     // The primary state is checked first, so the secondary state is ignored while
-                    // the primary is null. When both are set, l4.h runs with the BackupKeyLambda of kind 6.
+                    // the primary is null. When both are set, l4.h runs with the BackupKeyLambda of
+                    // kind 6.
                     if (primaryState.getValue() == null) {
                         composer.Z(-183290120);
                         db1.b(e80.q(R.string.pair_primary_first, composer), null, ih.c, o80.m(10), null, 0L, null, 0L, 0,
