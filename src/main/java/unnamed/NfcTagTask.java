@@ -58,7 +58,8 @@ public final class NfcTagTask implements Runnable {
                 String pendingSecureScan = (String) application.pendingSecureScan.getValue();
                 String pendingBackupSetup = (String) application.pendingBackupSetup.getValue();
                 // First-key enrolment runs only while no secure key exists and no backup setup is
-                // pending. It needs two scans of the same tag, with the first one held in pendingSecureScan.
+                // pending. It needs two scans of the same tag, with the first one held in
+                // pendingSecureScan.
                 if (secureKey == null && pendingBackupSetup == null) {
                     // First scan: remember the tag and wait for a confirming scan. Nothing is
                     // persisted yet.
@@ -73,8 +74,8 @@ public final class NfcTagTask implements Runnable {
                         Toast.makeText(activity, activity.getString(R.string.verification_failed), Toast.LENGTH_LONG).show();
                         return;
                     }
-                    // Confirmed. Store the secure key, clear the pending scan and reset zenVoidNext. Persist
-                    // under "NFC_TAG" with apply, which writes asynchronously.
+                    // Confirmed. Store the secure key, clear the pending scan and reset zenVoidNext.
+                    // Persist under "NFC_TAG" with apply, which writes asynchronously.
                     application.secureKey.setValue(tagId);
                     application.pendingSecureScan.setValue(null);
                     application.zenVoidNext.setValue(Boolean.FALSE);
@@ -98,15 +99,15 @@ public final class NfcTagTask implements Runnable {
                         application.pendingBackupSetup.setValue(tagId);
                         return;
                     }
-                    // On a mismatch pendingBackupSetup becomes null rather than "START", so backup setup ends
-                    // instead of waiting for another first scan.
+                    // On a mismatch pendingBackupSetup becomes null rather than "START", so backup
+                    // setup ends instead of waiting for another first scan.
                     if (!tagId.equals(pendingBackupSetup)) {
                         application.pendingBackupSetup.setValue(null);
                         Toast.makeText(activity, activity.getString(R.string.verification_failed), Toast.LENGTH_LONG).show();
                         return;
                     }
-                    // Confirmed backup tag is stored, pendingBackupSetup is cleared, and the tag is persisted under
-                    // "BACKUP_NFC_TAG".
+                    // Confirmed backup tag is stored, pendingBackupSetup is cleared, and the tag is
+                    // persisted under "BACKUP_NFC_TAG".
                     application.backupKey.setValue(tagId);
                     application.pendingBackupSetup.setValue(null);
                     SharedPreferences preferences = application.prefs;
